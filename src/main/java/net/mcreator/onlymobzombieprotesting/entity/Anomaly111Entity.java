@@ -83,7 +83,7 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(Anomaly111Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<Anomaly111Entity.CustomEntity>func_220322_a(Anomaly111Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly111Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("anomaly_111").setRegistryName("anomaly_111");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777012, -16777114, new Item.Properties().func_200916_a(CMDBOTItemGroup.tab)).setRegistryName("anomaly_111_spawn_egg"));

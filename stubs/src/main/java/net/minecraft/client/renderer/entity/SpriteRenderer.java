@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+	}
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	protected Attribute(String name) {
+		this.name = name;
+	}
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

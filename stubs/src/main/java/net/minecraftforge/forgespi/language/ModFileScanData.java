@@ -1,0 +1,31 @@
+// Stand-in for Forge.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+
+import org.objectweb.asm.*;
+
+public class ModFileScanData {
+	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+		return annotations;
+	}
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		private final String memberName;
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+		public Type getClassType() {
+			return classType;
+		}
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
