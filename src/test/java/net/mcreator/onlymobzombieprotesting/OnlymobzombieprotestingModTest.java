@@ -16,8 +16,9 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
-import net.minecraft.util.DamageSource;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -74,9 +75,10 @@ class OnlymobzombieprotestingModTest {
 		String armour = "";
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem) {
-				String texture = item.getArmorTexture(null, null, ((ArmorItem) item).func_185083_B_(), null);
+				ArmorItem armor = (ArmorItem) item;
+				String texture = armor.getArmorTexture(null, null, armor.func_185083_B_(), null);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-				armour += ((ArmorItem) item).func_200880_d().func_200896_a(((ArmorItem) item).func_185083_B_()) + "/" + ((ArmorItem) item).func_200880_d().func_200902_b(((ArmorItem) item).func_185083_B_()) + texture.charAt(64) + " ";
+				armour += armor.func_200880_d().func_200896_a(armor.func_185083_B_()) + "/" + armor.func_200880_d().func_200902_b(armor.func_185083_B_()) + texture.charAt(64) + " ";
 			}
 		assertEquals("198/21 288/51 270/62 234/21 ", armour);
 	}
@@ -93,21 +95,24 @@ class OnlymobzombieprotestingModTest {
 		EntityType<?> type = Anomaly111Entity.entity;
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(null);
 		MinecraftForge.EVENT_BUS.post(biome);
-		assertEquals("[MONSTER, 0.6, 1.8, true, {generic.movement_speed=0.3, generic.max_health=17.0, generic.armor=0.0, generic.attack_damage=3.0}, ON_GROUND, true, 20, 4]",
+		MobSpawnInfo.Spawners spawn = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
+		assertEquals("[MONSTER, 0.6, 1.8, true, {generic.movement_speed=0.3, generic.max_health=17.0, generic.armor=0.0, generic.attack_damage=3.0}, ON_GROUND, true, 20, 4, 4]",
 				Arrays.asList(type.classification, type.width, type.height, ((SpawnEggItem) ForgeRegistries.ITEMS.getValues().toArray()[6]).type == type, GlobalEntityTypeAttributes.getAttributesForEntity(type),
-						EntitySpawnPlacementRegistry.func_209344_a(type), biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0).type == type,
-						biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0).itemWeight, biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0).maxCount).toString());
+						EntitySpawnPlacementRegistry.func_209344_a(type), spawn.type == type, spawn.itemWeight, spawn.minCount, spawn.maxCount).toString());
 	}
 
 	@Test
-	void theAnomalyFightsShrugsOffPotionsAndLightningAndShootsAtItsTarget() {
+	void theAnomalyFightsSoundsShrugsOffPotionsAndLightningAndShootsAtItsTarget() {
+		for (String name : "block.netherrack.hit block.basalt.hit block.respawn_anchor.set_spawn entity.enderman.stare".split(" "))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(null).setRegistryName("minecraft:" + name));
+		anomaly.func_180429_a(null, null);
 		anomaly.func_70636_d();
 		Entity target = Anomaly111Entity.entity.func_200721_a(world);
 		target.func_70107_b(6, 0, 8);
 		anomaly.func_82196_d((LivingEntity) target, 1);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
-		assertEquals("1MeleeAttackGoal2RandomWalkingGoal4LookRandomlyGoal5SwimGoal7BreakDoorGoal1 3HurtByTargetGoal6LlamaEntity8PlayerEntity9MonsterEntity [false, false, true, 5, 6.0, 1.0, 8.0]",
-				goals(anomaly.field_70714_bg) + " " + goals(anomaly.field_70715_bh) + " " + Arrays.asList(anomaly.func_70097_a(DamageSource.field_180137_b, 4),
+		assertEquals("1MeleeAttackGoal2RandomWalkingGoal4LookRandomlyGoal5SwimGoal7BreakDoorGoal1 3HurtByTargetGoal6LlamaEntity8PlayerEntity9MonsterEntity minecraft:block.netherrack.hit minecraft:block.basalt.hit minecraft:block.respawn_anchor.set_spawn minecraft:entity.enderman.stare [false, false, true, 5, 6.0, 1.0, 8.0]",
+				goals(anomaly.field_70714_bg) + " " + goals(anomaly.field_70715_bh) + " " + names(Arrays.asList(anomaly.func_184639_G(), world.sounds.get(0), anomaly.func_184601_bQ(null), anomaly.func_184615_bR())) + " " + Arrays.asList(anomaly.func_70097_a(DamageSource.field_180137_b, 4),
 						anomaly.func_70097_a(DamageSource.func_76354_b(new PotionEntity(null, world), null), 4), anomaly.func_70097_a(new DamageSource("generic"), 4), world.particles.size(),
 						(float) shot.headingX, (float) shot.headingY, (float) shot.headingZ));
 	}
@@ -117,7 +122,7 @@ class OnlymobzombieprotestingModTest {
 		Entity shot = Anomaly111Entity.arrow.func_200721_a(world);
 		assertSame(BarkoItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		for (Entity entity : new Entity[] {shot, anomaly})
-			assertSame(entity.getClass(), entity.func_200600_R().customClientSpawn((FMLPlayMessages.SpawnEntity) entity.func_213297_N(), world).getClass());
+			assertSame(entity.func_200600_R(), entity.func_200600_R().customClientSpawn((FMLPlayMessages.SpawnEntity) entity.func_213297_N(), world).func_200600_R());
 	}
 
 	@Test

@@ -4,8 +4,6 @@ import net.mcreator.onlymobzombieprotesting.OnlymobzombieprotestingModElements;
 import net.mcreator.onlymobzombieprotesting.item.BarkoItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlymobzombieprotestingModElements.ModElement.Tag
 public class CMDBOTItemGroup extends OnlymobzombieprotestingModElements.ModElement {
@@ -18,7 +16,6 @@ public class CMDBOTItemGroup extends OnlymobzombieprotestingModElements.ModEleme
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabcmdbot") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(BarkoItem.block, (int) (1));

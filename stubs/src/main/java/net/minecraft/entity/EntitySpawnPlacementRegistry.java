@@ -8,12 +8,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Object[] {placementType, heightMapType, predicate});
+		REGISTRY.put(type, placementType);
 	}
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return (PlacementType) REGISTRY.get(type)[0];
+		return REGISTRY.get(type);
 	}
 	public enum PlacementType {
 		ON_GROUND

@@ -5,11 +5,8 @@ import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }
