@@ -6,9 +6,7 @@ import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }
