@@ -133,6 +133,6 @@ class OnlymobzombieprotestingModTest {
 		assertTrue(RenderingRegistry.factories.get(Anomaly111Entity.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		Anomaly111Entity.ModelEndermanModel<?> model = (Anomaly111Entity.ModelEndermanModel<?>) renderer.func_217764_d();
 		model.func_225597_a_(anomaly, 0, 0.5f, 0, 90, 45);
-		assertArrayEquals(new float[] {0.5f, 90 / 57.295776F, 45 / 57.295776F}, new float[] {model.field_178723_h.field_78795_f, model.field_78116_c.field_78796_g, model.field_178720_f.field_78795_f});
+		assertArrayEquals(new float[] {0.5f, 90 / 57.295776F, 45 / 57.295776F}, new float[] {model.rightArm.field_78795_f, model.head.field_78796_g, model.headwear.field_78795_f});
 	}
 }

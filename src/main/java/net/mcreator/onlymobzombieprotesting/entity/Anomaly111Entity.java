@@ -199,7 +199,7 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow,this, this.field_70170_p);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
@@ -264,56 +264,56 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 
 	@OnlyIn(Dist.CLIENT)
 	public static class ModelEndermanModel<T extends Entity> extends EntityModel<T> {
-		public ModelRenderer field_178723_h;
-		public ModelRenderer field_178721_j;
-		public ModelRenderer field_78116_c;
-		public ModelRenderer field_78115_e;
-		public ModelRenderer field_178724_i;
-		public ModelRenderer field_178722_k;
-		public ModelRenderer field_178720_f;
+		public ModelRenderer rightArm;
+		public ModelRenderer rightLeg;
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer leftArm;
+		public ModelRenderer leftLeg;
+		public ModelRenderer headwear;
 
 		public ModelEndermanModel() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			field_78116_c = new ModelRenderer(this, 0, 0);
-			field_78116_c.func_78793_a(0.0F, -17.1F, -0.0F);
-			field_78116_c.func_228302_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, 0.0F, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(0.0F, -17.1F, -0.0F);
+			head.func_228302_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, 0.0F, 0.0F);
 
-			field_178720_f = new ModelRenderer(this, 0, 16);
-			field_178720_f.func_78793_a(0.0F, -13.0F, -0.0F);
-			field_178720_f.func_228302_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, -0.5F, -0.5F, -0.5F);
+			headwear = new ModelRenderer(this, 0, 16);
+			headwear.func_78793_a(0.0F, -13.0F, -0.0F);
+			headwear.func_228302_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, -0.5F, -0.5F, -0.5F);
 
-			field_178721_j = new ModelRenderer(this, 56, 0);
-			field_178721_j.func_78793_a(-2.0F, -5.0F, 0.0F);
-			field_178721_j.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
-			setRotateAngle(field_178721_j, 0.0F, -0.07941248F, -1.6430529F);
+			rightLeg = new ModelRenderer(this, 56, 0);
+			rightLeg.func_78793_a(-2.0F, -5.0F, 0.0F);
+			rightLeg.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(rightLeg, 0.0F, -0.07941248F, -1.6430529F);
 
-			field_178722_k = new ModelRenderer(this, 56, 0);
-			field_178722_k.field_78809_i = true;
-			field_178722_k.func_78793_a(2.0F, -5.0F, 0.0F);
-			field_178722_k.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
-			setRotateAngle(field_178722_k, -0.0F, 0.1563815F, 1.6434021F);
+			leftLeg = new ModelRenderer(this, 56, 0);
+			leftLeg.field_78809_i = true;
+			leftLeg.func_78793_a(2.0F, -5.0F, 0.0F);
+			leftLeg.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(leftLeg, -0.0F, 0.1563815F, 1.6434021F);
 
-			field_78115_e = new ModelRenderer(this, 32, 16);
-			field_78115_e.func_78793_a(0.0F, -14.0F, -0.0F);
-			field_78115_e.func_228302_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, 0.0F, 0.0F);
+			body = new ModelRenderer(this, 32, 16);
+			body.func_78793_a(0.0F, -14.0F, -0.0F);
+			body.func_228302_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, 0.0F, 0.0F);
 
-			field_178723_h = new ModelRenderer(this, 56, 0);
-			field_178723_h.func_78793_a(-5.0F, -12.0F, 0.0F);
-			field_178723_h.func_228302_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
-			setRotateAngle(field_178723_h, -1.5627679F, 0.0F, 0.10000737F);
+			rightArm = new ModelRenderer(this, 56, 0);
+			rightArm.func_78793_a(-5.0F, -12.0F, 0.0F);
+			rightArm.func_228302_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(rightArm, -1.5627679F, 0.0F, 0.10000737F);
 
-			field_178724_i = new ModelRenderer(this, 56, 0);
-			field_178724_i.field_78809_i = true;
-			field_178724_i.func_78793_a(5.0F, -12.0F, 0.0F);
-			field_178724_i.func_228302_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
-			setRotateAngle(field_178724_i, -1.5254178F, 0.35185838F, -0.10000737F);
+			leftArm = new ModelRenderer(this, 56, 0);
+			leftArm.field_78809_i = true;
+			leftArm.func_78793_a(5.0F, -12.0F, 0.0F);
+			leftArm.func_228302_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(leftArm, -1.5254178F, 0.35185838F, -0.10000737F);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrices, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
-			ImmutableList.of(field_78116_c, field_178720_f, field_178721_j, field_178722_k, field_78115_e, field_178723_h, field_178724_i)
+			ImmutableList.of(head, headwear, rightLeg, leftLeg, body, rightArm, leftArm)
 					.forEach(modelRenderer -> modelRenderer.func_228309_a_(matrices, vertexConsumer, light, overlay, red, green, blue, alpha));
 		}
 
@@ -322,15 +322,15 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.field_78116_c.field_78796_g = f3 / 57.295776F;
-			this.field_78116_c.field_78795_f = f4 / 57.295776F;
-			this.field_178724_i.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.field_178722_k.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.field_178720_f.field_78796_g = f3 / 57.295776F;
-			this.field_178720_f.field_78795_f = f4 / 57.295776F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.headwear.field_78796_g = netHeadYaw / 57.295776F;
+			this.headwear.field_78795_f = headPitch / 57.295776F;
 		}
 
 	}
