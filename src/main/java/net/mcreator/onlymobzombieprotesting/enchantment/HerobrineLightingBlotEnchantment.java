@@ -40,8 +40,6 @@ public class HerobrineLightingBlotEnchantment extends OnlymobzombieprotestingMod
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == Enchantments.field_92091_k)
 				return true;
-			if (ench == Enchantments.field_92091_k)
-				return true;
 			return false;
 		}
 
