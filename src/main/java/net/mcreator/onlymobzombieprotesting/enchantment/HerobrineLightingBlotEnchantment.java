@@ -45,9 +45,9 @@ public class HerobrineLightingBlotEnchantment extends OnlymobzombieprotestingMod
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_222114_py)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151031_f)
 				return true;
 			return false;
 		}

@@ -88,7 +88,7 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777012, -16777114, new Item.Properties().func_200916_a(CMDBOTItemGroup.tab)).setRegistryName("anomaly_111_spawn_egg"));
 		elements.entities
-				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a((EntityType.IFactory<ArrowCustomEntity>) ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 								.func_206830_a("entitybulletanomaly_111").setRegistryName("entitybulletanomaly_111"));
 	}
@@ -171,22 +171,22 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
 		}
 
 		@Override
@@ -214,7 +214,6 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 5; ++i) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
@@ -252,12 +251,12 @@ public class Anomaly111Entity extends OnlymobzombieprotestingModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BarkoItem.block,(int)(1));
+			return new ItemStack(BarkoItem.block,1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BarkoItem.block,(int)(1));
+			return new ItemStack(BarkoItem.block,1);
 		}
 
 	}

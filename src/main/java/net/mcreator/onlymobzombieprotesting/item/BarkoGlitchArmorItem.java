@@ -50,11 +50,11 @@ public class BarkoGlitchArmorItem extends OnlymobzombieprotestingModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234763_ls_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234763_ls_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

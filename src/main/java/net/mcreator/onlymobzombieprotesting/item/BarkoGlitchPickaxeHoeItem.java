@@ -45,7 +45,7 @@ public class BarkoGlitchPickaxeHoeItem extends OnlymobzombieprotestingModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CMDBOTItemGroup.tab)) {
 		}.setRegistryName("barko_glitch_pickaxe_hoe"));

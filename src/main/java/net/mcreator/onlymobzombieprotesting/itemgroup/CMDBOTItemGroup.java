@@ -18,7 +18,7 @@ public class CMDBOTItemGroup extends OnlymobzombieprotestingModElements.ModEleme
 		tab = new ItemGroup("tabcmdbot") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarkoItem.block, (int) (1));
+				return new ItemStack(BarkoItem.block, 1);
 			}
 		};
 	}
